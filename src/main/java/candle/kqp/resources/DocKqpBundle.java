@@ -5658,13 +5658,13 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
     return map.get(key);
   }
 
-  // Collects the key/value pairs of every declared method whose name starts with "_oM".
+  // Collects the key/value pairs of every declared method that returns a table (Object[][]).
   private void loadMap() {
     Method methods[] = getClass().getDeclaredMethods();
     try {
       for (int i=0; i<methods.length; i++) {
         Method m = methods[i];
-        if (m.getName().startsWith("_oM")) {
+        if (m.getReturnType() == Object[][].class) {
           Object[][] array = (Object[][])m.invoke(this, (Object[]) null);
           for (int j=0; j<array.length; j++)
             map.put((String)array[j][0], array[j][1]);
