@@ -743,7 +743,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
     }
 
 	/** Key/value pairs for the KQP search gatherer table. */
-    public Object [][] getContents() {
+    public Object [][] getSearchGathererTable() {
 		Object[][] retVal =
 			{
 				{ "TABLE.KQPSEARCHG.OBJECT", "KQP SEARCH GATHERER"},
@@ -878,7 +878,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
   /*
    * Resource tables for the KQP search gatherer projects and the KQP search indexer catalogs.
    */
-	public Object[][] getSearchGathererContents() {
+	public Object[][] getSearchGathererProjectsContents() {
 		return new Object[][] {
 				{ "TABLE.KQPSEARCH0.OBJECT" , "KQP SEARCH GATHERER PROJECTS"  }
 				,{ "KQPSEARCH0.ORIGINNODE" , "Node"  }
@@ -1092,7 +1092,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
    * Resource string tables for the KQP search schema, search topic, SP search
    * gatherer and SP search archival plugins.
    */
-    public Object[][] myStringArray_KqpSearchSchema() {
+    public Object[][] getSearchSchemaPluginStrings() {
         return new Object[][]
           {
             { "TABLE.KQPSEARCHS.OBJECT", "KQP SEARCH SCHEMA PLUGIN" },
@@ -1126,7 +1126,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
           };
     }
 
-    public Object[][] myStringArray_KqpSearchTopic() {
+    public Object[][] getSearchTopicAssistantStrings() {
         return new Object[][]
           {
             { "TABLE.KQPSEARCHT.OBJECT", "KQP SEARCH TOPIC ASSISTANT" },
@@ -1151,7 +1151,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
           };
     }
 
-    public Object[][] myStringArray_KqpSpGatherer() {
+    public Object[][] getSpSearchGathererStrings() {
         return new Object[][]
           {
             { "TABLE.KQPSHAREP9.OBJECT", "KQP SP SEARCH GATHERER" },
@@ -1280,7 +1280,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
           };
     }
 
-    public Object[][] myStringArray_KQPSharePArchival() {
+    public Object[][] getSpSearchArchivalPluginStrings() {
         return new Object[][]
           {
             { "TABLE.KQPSHARE10.OBJECT", "KQP SP SEARCH ARCHIVAL PLUGIN" },
@@ -1489,7 +1489,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
     }
 
 	// Resource keys and display strings for the KQP SP search indexer catalogs table.
-	public Object[][] getContents3() {
+	public Object[][] getSpSearchIndexerCatalogsContents() {
 		return new Object[][] {
 			{ "TABLE.KQPSHARE12.OBJECT", "KQP SP SEARCH INDEXER CATALOGS" },
 			{ "KQPSHARE12.ORIGINNODE", "Node" },
@@ -1891,7 +1891,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
 	}
 
 	// Key and label pairs for the KQP Office search gatherer projects table
-	public Object[][] getContents4() {
+	public Object[][] getOfficeSearchGathererProjectsContents() {
         Object[][] contents = new Object[][] {
             { "TABLE.KQPOFFICE6.OBJECT", "KQP OFFICE SEARCH GATHERER PROJECTS" },
             { "KQPOFFICE6.ORIGINNODE", "Node" },
@@ -2380,7 +2380,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
 	   };
 	}
 
-    public Object[][] getContents6() {
+    public Object[][] getSpSearchIndexerPlugin4Contents() {
         return new Object[][] {
         	{"TABLE.KQPSRCHIP1.OBJECT", "KQP SP SEARCH INDEXER PLUGIN 4"},
 			{"KQPSRCHIP1.ORIGINNODE", "Node"},
@@ -2601,7 +2601,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
         };
     }
 
-	public Object [][] getContents7() {
+	public Object [][] getSpSearchIndexerFilterContents() {
 		return 	new Object [][] { {"TABLE.KQPSRCHIP2.OBJECT", "KQP SP SEARCH INDEXER FILTER"},
 		// LOCALIZE THIS
 		{"KQPSRCHIP2.ORIGINNODE", "Node"},
@@ -3037,7 +3037,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
 	}
 
 	// Key and label table for the KQPSCHGPR1 (search gatherer projects) attributes
-	public Object[][] getSchedulerGathererLabels()
+	public Object[][] getSpSearchGathererProjects4Labels()
 	{
 		return new Object[][]
 		{
@@ -3405,7 +3405,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
      * @return a two-dimensional array in which each element of the array is
      * an array that contains one key and an associated value.
      */
-    public Object[][] getSearchGathererContents2() {
+    public Object[][] getSpSearchGatherer4Contents() {
                 return new Object[][] {
        {"TABLE.KQPSPSRCGR.OBJECT", "KQP SP SEARCH GATHERER 4"},
 
@@ -3848,7 +3848,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
   }
 
     // Key and message table for the KQP office search indexer plugin 14 attributes.
-    public Object[][] getContents9()
+    public Object[][] getOfficeSearchIndexerPlugin14Contents()
     {
       return new Object[][]{
             {"TABLE.KQPOSINP14.OBJECT", "KQP OFFICE SEARCH INDEXER PLUGIN 14"},
@@ -4071,7 +4071,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
     }
 
   // Entries for the KQP office search indexer filter table
-  public Object[][] getContents10() {
+  public Object[][] getOfficeSearchIndexerFilterContents() {
     return new Object[][] {
 
 		{ "TABLE.KQPOSINPFL.OBJECT", "KQP OFFICE SEARCH INDEXER FILTER" },
@@ -4301,7 +4301,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
      * Key and display-text pairs for the attributes of the
      * KQP Office Search Gatherer Projects 14 object.
      */
-    public Object[][] getGathererStatusTable() {
+    public Object[][] getOfficeSearchGathererProjects14Table() {
         return new Object[][] {
                 {"TABLE.KQPOFSGP14.OBJECT", "KQP OFFICE SEARCH GATHERER PROJECTS 14"},
                 {"KQPOFSGP14.ORIGINNODE", "Node"},
@@ -4682,7 +4682,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
     return topics;
   }
 
-	public Object[][] getContents11(){
+	public Object[][] getOfficeSearchGatherer14Contents(){
 		Object contents[][] =  new Object[][]{
 				{"TABLE.KQPOFSRG14.OBJECT", "KQP OFFICE SEARCH GATHERER 14"}, {
 					"KQPOFSRG14.ORIGINNODE", "Node"
@@ -5416,9 +5416,9 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
         };
     }
 
-  // Resource strings for the KQP tables. Each _oM method returns key/value pairs
+  // Resource strings for the KQP tables. Each method returns key/value pairs
   // that loadMap collects into the shared map on first lookup.
-  public Object[][] _oM60() {
+  public Object[][] getServerSummaryLabels() {
     return new Object[][]{
       {"TABLE.KQPSERVSUM.OBJECT","KQP SERVER SUMMARY"},
       {"KQPSERVSUM.ORIGINNODE","Node"},
@@ -5430,7 +5430,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
     };
   }
 
-  public Object[][] _oM61() {
+  public Object[][] getSspSummaryLabels() {
     return new Object[][]{
       {"TABLE.KQPSSPSUMM.OBJECT","KQP SSP SUMMARY"},
       {"KQPSSPSUMM.ORIGINNODE","Node"},
@@ -5441,7 +5441,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
     };
   }
 
-  public Object[][] _oM62() {
+  public Object[][] getSharePointRolesLabels() {
     return new Object[][]{
       {"TABLE.KQPSPROLES.OBJECT","KQP SHAREPOINT ROLES"},
       {"KQPSPROLES.ORIGINNODE","Node"},
@@ -5452,7 +5452,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
     };
   }
 
-  public Object[][] _oM63() {
+  public Object[][] getWebApplicationsLabels() {
     return new Object[][]{
       {"TABLE.KQPWEBAPPL.OBJECT","KQP WEB APPLICATIONS"},
       {"KQPWEBAPPL.ORIGINNODE","Node"},
@@ -5464,7 +5464,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
     };
   }
 
-  public Object[][] _oM64() {
+  public Object[][] getAvailabilityLabels() {
     return new Object[][]{
       {"TABLE.KQPAVAIL.OBJECT","KQP AVAILABILITY"},
       {"KQPAVAIL.ORIGINNODE","Node"},
@@ -5515,7 +5515,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
     };
   }
 
-  public Object[][] _oM65() {
+  public Object[][] getPerformanceObjectStatusLabels() {
     return new Object[][]{
       {"TABLE.KQPPOBJST.OBJECT","KQP PERFORMANCE OBJECT STATUS"},
       {"KQPPOBJST.ORIGINNODE","Node"},
