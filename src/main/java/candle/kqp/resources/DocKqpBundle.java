@@ -744,7 +744,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
 
 	/** Key/value pairs for the KQP search gatherer table. */
     public Object [][] getSearchGathererTable() {
-		Object[][] retVal =
+		return new Object[][]
 			{
 				{ "TABLE.KQPSEARCHG.OBJECT", "KQP SEARCH GATHERER"},
 				{ "KQPSEARCHG.ORIGINNODE","Node"},
@@ -869,10 +869,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
 				{ "KQPSEARCHG.PERCENT_FA","Percent Documents\nFiltered Unsuccessfully"},
 				{ "KQPSEARCHG.PERCENT_FA.ENUM.-2147483648","Value Exceeds Minimum"},
 				{ "KQPSEARCHG.PERCENT_FA.ENUM.2147483647","Value Exceeds Maximum"}
-			}
-		;
-		
-		return retVal;
+			};
 	}
 
   /*
@@ -1892,7 +1889,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
 
 	// Key and label pairs for the KQP Office search gatherer projects table
 	public Object[][] getOfficeSearchGathererProjectsContents() {
-        Object[][] contents = new Object[][] {
+        return new Object[][] {
             { "TABLE.KQPOFFICE6.OBJECT", "KQP OFFICE SEARCH GATHERER PROJECTS" },
             { "KQPOFFICE6.ORIGINNODE", "Node" },
             { "KQPOFFICE6.TIMESTAMP", "Timestamp" },
@@ -2054,8 +2051,6 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
             { "KQPOFFICE6.WAITING_DO.ENUM.-2147483648", "Value Exceeds Minimum" },
             { "KQPOFFICE6.WAITING_DO.ENUM.2147483647", "Value Exceeds Maximum" }
         };
-        
-        return contents;
     }
 
 	// Display labels for the KQPOFFICE7 table and its attributes
@@ -4493,7 +4488,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
   // Label table for the office search gatherer projects filter entries.
   public Object[][] gathererFilterLabels()
   {
-    final Object[][] topics = {
+    return new Object[][] {
       {"TABLE.KQPOFSGPFL.OBJECT", "KQP OFFICE SEARCH GATHERER PROJECTS FILTER"},
       {"KQPOFSGPFL.ORIGINNODE", "Node"},
       {"KQPOFSGPFL.TIMESTAMP", "Timestamp"},
@@ -4679,11 +4674,10 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
       {"KQPOFSGPFL.WAITING_DO.ENUM."+Integer.MIN_VALUE, "Value Exceeds Minimum"},
       {"KQPOFSGPFL.WAITING_DO.ENUM."+Integer.MAX_VALUE, "Value Exceeds Maximum"},
     };
-    return topics;
   }
 
 	public Object[][] getOfficeSearchGatherer14Contents(){
-		Object contents[][] =  new Object[][]{
+		return new Object[][]{
 				{"TABLE.KQPOFSRG14.OBJECT", "KQP OFFICE SEARCH GATHERER 14"}, {
 					"KQPOFSRG14.ORIGINNODE", "Node"
 				}, {
@@ -4936,7 +4930,6 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
 					"KQPOFSRG14.PERCENT_FA.ENUM.2147483647", "Value Exceeds Maximum"
 				}
 		};
-		return contents;
 	}	
 
   // Display strings for the search gatherer filter and archival plugin tables.
