@@ -5611,7 +5611,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
 
   public static final Bundle getBundle() {
     if (bundle == null) {
-      bundle = new Bundle("dockqp", "candle.kqp.resources.DocKqpBundle", BundleManager.getCurrentLocale());
+      bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
       BundleManager.addBundle(bundle);
       SingletonManager.add(bundle);
     }
@@ -5622,18 +5622,15 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
     return version.getVersion();
   }
 
-  public int compareVersion(Object version) {
-    return DocKqpBundle.version.compareVersion(version);
+  public int compareVersion(Object src) {
+    return version.compareVersion(src);
   }
 
   public Enumeration getKeys() {
     if (map.isEmpty())
       loadMap();
     return new Enumeration() {
-      private Iterator mi = null;
-      {
-        mi = map.keySet().iterator();
-      }
+      private Iterator mi = map.keySet().iterator();
       public boolean hasMoreElements() {
         return mi.hasNext();
       }
@@ -5658,7 +5655,7 @@ public class DocKqpBundle extends ResourceBundle implements Versioned {
       for (int i=0; i<methods.length; i++) {
         Method m = methods[i];
         if (m.getReturnType() == Object[][].class) {
-          Object[][] array = (Object[][])m.invoke(this, (Object[]) null);
+          Object[][] array = (Object[][])m.invoke(this);
           for (int j=0; j<array.length; j++)
             map.put((String)array[j][0], array[j][1]);
         }
